@@ -9,7 +9,7 @@ public interface ResponseDelivery {
 
     /**
      * 用于返回/通知下载进度实时数据
-     * @param request 请求的请求
+     * @param request 下载的请求
      * @param response 请求的返回对象
      * @param bytesRead 已下载的数据量
      * @param contentLength 总长度
